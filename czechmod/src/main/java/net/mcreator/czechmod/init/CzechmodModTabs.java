@@ -1,0 +1,20 @@
+package net.mcreator.czechmod.init;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+
+public class CzechmodModTabs {
+	public static CreativeModeTab TAB_CZECHMOD;
+
+	/**
+	 * Must run before any item class loads, as the items read the tab in their constructors.
+	 */
+	public static void load() {
+		TAB_CZECHMOD = new CreativeModeTab("tabczechmod") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(CzechmodModItems.SPEKACKY.get());
+			}
+		};
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.czechmod.item;
+
+import net.mcreator.czechmod.init.CzechmodModTabs;
+import net.minecraft.world.item.Item;
+
+public class BigmagazineItem extends Item {
+	public BigmagazineItem() {
+		super(new Item.Properties().m_41491_(CzechmodModTabs.TAB_CZECHMOD));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2.
+package com.mojang.blaze3d.vertex
+
+class PoseStack
+
+interface VertexConsumer

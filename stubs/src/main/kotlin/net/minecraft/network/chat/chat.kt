@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.network.chat
+
+interface Component
+
+class TextComponent(private val text: String) : Component {
+	fun m_131292_() = text
+}

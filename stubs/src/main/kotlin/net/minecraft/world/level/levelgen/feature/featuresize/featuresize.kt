@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.levelgen.feature.featuresize
+
+abstract class FeatureSize
+
+class TwoLayersFeatureSize(limit: Int, lowerSize: Int, upperSize: Int) : FeatureSize()

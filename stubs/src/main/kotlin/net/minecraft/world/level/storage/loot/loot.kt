@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.storage.loot
+
+import net.minecraft.server.level.ServerLevel
+
+class LootContext {
+	class Builder(level: ServerLevel?)
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.api.distmarker
+
+enum class Dist { CLIENT, DEDICATED_SERVER }
+
+annotation class OnlyIn(val value: Dist)

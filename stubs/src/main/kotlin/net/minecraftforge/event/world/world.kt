@@ -1,0 +1,12 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.event.world
+
+import net.minecraft.resources.ResourceLocation
+import net.minecraftforge.common.world.*
+import net.minecraftforge.eventbus.api.Event
+
+class BiomeLoadingEvent(private val name: ResourceLocation, private val gen: BiomeGenerationSettingsBuilder, private val spawns: MobSpawnSettingsBuilder) : Event() {
+	fun getName() = name
+	fun getGeneration() = gen
+	fun getSpawns() = spawns
+}

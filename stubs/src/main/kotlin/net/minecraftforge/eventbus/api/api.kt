@@ -1,0 +1,18 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.eventbus.api
+
+import java.lang.reflect.Type
+
+open class Event
+
+open class GenericEvent<T>(private val type: Class<T>) : Event() {
+	fun getGenericType(): Type = type
+}
+
+@Retention(AnnotationRetention.RUNTIME)
+annotation class SubscribeEvent
+
+interface IEventBus {
+	fun register(target: Any)
+	fun post(event: Event): Boolean
+}
