@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.server
 
-import net.minecraft.server.level.ServerLevel
-
-abstract class MinecraftServer(private val overworld: ServerLevel) {
-	fun m_129783_() = overworld
-}
+import net.minecraft.server.level.*
+abstract class MinecraftServer(private val overworld: ServerLevel) { fun m_129783_() = overworld }

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.sounds
 
-import net.minecraft.resources.ResourceLocation
-import net.minecraftforge.registries.ForgeRegistryEntry
-
-class Music(private val event: SoundEvent, minDelay: Int, maxDelay: Int, replaceCurrentMusic: Boolean) {
-	fun m_11631_() = event
-}
-
-class SoundEvent(private val location: ResourceLocation) : ForgeRegistryEntry<SoundEvent>() {
-	fun m_11660_() = location
-}
+import net.minecraft.resources.*
+import net.minecraftforge.registries.*
+class Music(private val event: SoundEvent, minDelay: Int, maxDelay: Int, replaceCurrentMusic: Boolean) { fun m_11631_() = event }
+class SoundEvent(private val location: ResourceLocation) : ForgeRegistryEntry<SoundEvent>() { fun m_11660_() = location }

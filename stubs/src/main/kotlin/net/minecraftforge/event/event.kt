@@ -1,9 +1,8 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.event
 
-import net.minecraftforge.eventbus.api.GenericEvent
+import net.minecraftforge.eventbus.api.*
 import net.minecraftforge.registries.*
-
 open class RegistryEvent<T : IForgeRegistryEntry<T>> internal constructor(type: Class<T>) : GenericEvent<T>(type) {
 	class Register<T : IForgeRegistryEntry<T>>(private val registry: IForgeRegistry<T>) : RegistryEvent<T>(registry.getRegistrySuperType()) {
 		fun getRegistry() = registry

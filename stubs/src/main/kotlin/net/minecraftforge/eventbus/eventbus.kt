@@ -1,19 +1,16 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.eventbus
 
 import java.lang.reflect.*
 import net.minecraftforge.eventbus.api.*
-
 class EventBus : IEventBus {
 	private val listeners = ArrayList<Pair<Method, Any>>()
-
 	// A class registers its static listeners, any other object its instance listeners.
 	override fun register(target: Any) {
 		for (method in ((target as? Class<*>) ?: target.javaClass).declaredMethods)
 			if (method.isAnnotationPresent(SubscribeEvent::class.java) && Modifier.isStatic(method.modifiers) == target is Class<*>)
 				listeners.add(method.apply { isAccessible = true } to target)
 	}
-
 	// A generic event reaches the listeners whose type argument is its generic type, or a wildcard.
 	override fun post(event: Event): Boolean {
 		for ((method, target) in listeners.toList()) {
@@ -23,9 +20,7 @@ class EventBus : IEventBus {
 			if (method.parameterTypes[0].isInstance(event) && (generic !is Class<*> || generic == (event as GenericEvent<*>).getGenericType())) {
 				try {
 					method.invoke(if (target is Class<*>) null else target, event)
-				} catch (e: InvocationTargetException) {
-					throw e.cause!!
-				}
+				} catch (e: InvocationTargetException) { throw e.cause!! }
 			}
 		}
 		return false

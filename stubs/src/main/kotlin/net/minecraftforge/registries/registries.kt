@@ -1,37 +1,32 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.registries
 
-import java.util.function.Supplier
-import net.minecraft.resources.ResourceLocation
-import net.minecraft.sounds.SoundEvent
-import net.minecraft.world.entity.EntityType
-import net.minecraft.world.item.Item
-import net.minecraft.world.item.alchemy.Potion
-import net.minecraft.world.level.biome.Biome
-import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.levelgen.feature.Feature
-import net.minecraftforge.event.RegistryEvent
+import java.util.function.*
+import net.minecraft.resources.*
+import net.minecraft.sounds.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.item.*
+import net.minecraft.world.item.alchemy.*
+import net.minecraft.world.level.biome.*
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.levelgen.feature.*
+import net.minecraftforge.event.*
 import net.minecraftforge.eventbus.api.*
-
 interface IForgeRegistryEntry<V> {
 	fun setRegistryName(name: ResourceLocation): V
 	fun getRegistryName(): ResourceLocation?
 }
-
 abstract class ForgeRegistryEntry<V : IForgeRegistryEntry<V>> : IForgeRegistryEntry<V> {
 	private var registryName: ResourceLocation? = null
-
 	final override fun setRegistryName(name: ResourceLocation) = apply { registryName = name } as V
 	final override fun getRegistryName() = registryName
 }
-
 interface IForgeRegistry<V : IForgeRegistryEntry<V>> {
 	fun register(value: V)
 	fun getValue(key: ResourceLocation): V?
 	fun getKeys(): Set<ResourceLocation>
 	fun getRegistrySuperType(): Class<V>
 }
-
 object ForgeRegistries {
 	@JvmField val BLOCKS: IForgeRegistry<Block> = ForgeRegistry(Block::class.java)
 	@JvmField val ITEMS: IForgeRegistry<Item> = ForgeRegistry(Item::class.java)
@@ -40,38 +35,24 @@ object ForgeRegistries {
 	@JvmField val SOUND_EVENTS: IForgeRegistry<SoundEvent> = ForgeRegistry(SoundEvent::class.java)
 	@JvmField val BIOMES: IForgeRegistry<Biome> = ForgeRegistry(Biome::class.java)
 	@JvmField val FEATURES: IForgeRegistry<Feature<*>> = ForgeRegistry(Feature::class.java)
-
 	private class ForgeRegistry<V : IForgeRegistryEntry<V>>(private val superType: Class<*>) : IForgeRegistry<V> {
 		private val entries = LinkedHashMap<ResourceLocation, V>()
-
-		override fun register(value: V) {
-			entries[value.getRegistryName()!!] = value
-		}
-
+		override fun register(value: V) { entries[value.getRegistryName()!!] = value }
 		override fun getValue(key: ResourceLocation) = entries[key]
 		override fun getKeys() = entries.keys
 		override fun getRegistrySuperType() = superType as Class<V>
 	}
 }
-
 class RegistryObject<T> internal constructor(private val name: ResourceLocation) : Supplier<T> {
 	private var value: T? = null
-
-	internal fun updateReference(registry: IForgeRegistry<*>) {
-		value = registry.getValue(name) as T?
-	}
-
+	internal fun updateReference(registry: IForgeRegistry<*>) { value = registry.getValue(name) as T? }
 	override fun get() = value ?: throw NullPointerException("Registry Object not present: $name")
 	fun getId() = name
 }
-
 class DeferredRegister<T : IForgeRegistryEntry<T>> private constructor(private val registry: IForgeRegistry<T>, private val modid: String) {
 	private val entries = LinkedHashMap<RegistryObject<out T>, Supplier<out T>>()
-
 	fun <I : T> register(name: String, supplier: Supplier<out I>) = RegistryObject<I>(ResourceLocation(modid, name)).also { entries[it] = supplier }
-
 	fun register(bus: IEventBus) = bus.register(this)
-
 	@SubscribeEvent
 	fun addEntries(event: RegistryEvent.Register<*>) {
 		if (event.getRegistry() == registry)
@@ -80,8 +61,5 @@ class DeferredRegister<T : IForgeRegistryEntry<T>> private constructor(private v
 				entry.updateReference(registry)
 			}
 	}
-
-	companion object {
-		@JvmStatic fun <B : IForgeRegistryEntry<B>> create(registry: IForgeRegistry<B>, modid: String) = DeferredRegister(registry, modid)
-	}
+	companion object { @JvmStatic fun <B : IForgeRegistryEntry<B>> create(registry: IForgeRegistry<B>, modid: String) = DeferredRegister(registry, modid) }
 }

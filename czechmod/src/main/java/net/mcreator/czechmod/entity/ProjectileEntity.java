@@ -9,10 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * The shot of each of the five projectile types; it is drawn as the item registered under its
- * type's name.
- */
+// The shot of the five projectile types, drawn as the item of its type's name.
 public class ProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public ProjectileEntity(EntityType<? extends ProjectileEntity> type, Level world) {
 		super(type, world);

@@ -6,9 +6,6 @@ import net.minecraft.world.item.ItemStack;
 public class CzechmodModTabs {
 	public static CreativeModeTab TAB_CZECHMOD;
 
-	/**
-	 * Must run before any item class loads, as the items read the tab in their constructors.
-	 */
 	public static void load() {
 		TAB_CZECHMOD = new CreativeModeTab("tabczechmod") {
 			@Override

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex
 
 class PoseStack
-
 interface VertexConsumer

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package com.mojang.datafixers.util
 
 class Pair<F, S>(private val first: F, private val second: S) {
 	fun getFirst() = first
 	fun getSecond() = second
-
-	companion object {
-		@JvmStatic fun <F, S> of(first: F, second: S) = Pair(first, second)
-	}
+	companion object { @JvmStatic fun <F, S> of(first: F, second: S) = Pair(first, second) }
 }

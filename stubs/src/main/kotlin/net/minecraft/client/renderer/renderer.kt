@@ -1,27 +1,17 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.client.renderer
 
-import java.util.function.Predicate
-import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.block.state.BlockState
-
+import java.util.function.*
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.block.state.*
 class RenderType {
 	companion object {
-		private val SOLID = RenderType()
 		private val CUTOUT = RenderType()
-
-		@JvmStatic fun m_110451_() = SOLID
 		@JvmStatic fun m_110463_() = CUTOUT
 	}
 }
-
 object ItemBlockRenderTypes {
 	private val blockRenderChecks = HashMap<Block, Predicate<RenderType>>()
-
-	@JvmStatic fun setRenderLayer(block: Block, predicate: Predicate<RenderType>) {
-		blockRenderChecks[block] = predicate
-	}
-
-	// A block with no layer set is drawn solid.
-	@JvmStatic fun canRenderInLayer(state: BlockState, type: RenderType) = blockRenderChecks[state.m_60734_()]?.test(type) ?: (type == RenderType.m_110451_())
+	@JvmStatic fun setRenderLayer(block: Block, predicate: Predicate<RenderType>) { blockRenderChecks[block] = predicate }
+	@JvmStatic fun canRenderInLayer(state: BlockState, type: RenderType) = blockRenderChecks[state.m_60734_()]?.test(type) == true
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings.Builder
-
 object BiomeDefaultFeatures {
 	@JvmStatic fun m_176857_(builder: Builder) {}
 	@JvmStatic fun m_194720_(builder: Builder) {}

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.network.chat
 
 interface Component
-
-class TextComponent(private val text: String) : Component {
-	fun m_131292_() = text
-}
+class TextComponent(private val text: String) : Component { fun m_131292_() = text }

@@ -1,21 +1,16 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.server.level
 
-import net.minecraft.core.BlockPos
-import net.minecraft.resources.ResourceKey
-import net.minecraft.world.DifficultyInstance
-import net.minecraft.world.entity.Entity
+import net.minecraft.core.*
+import net.minecraft.resources.*
+import net.minecraft.world.*
+import net.minecraft.world.entity.*
 import net.minecraft.world.level.*
-import net.minecraft.world.level.chunk.ChunkGenerator
-
-class ServerChunkCache(private val generator: ChunkGenerator?) {
-	fun m_8481_() = generator
-}
-
+import net.minecraft.world.level.chunk.*
+class ServerChunkCache(private val generator: ChunkGenerator?) { fun m_8481_() = generator }
 class ServerLevel(dimension: ResourceKey<Level>, generator: ChunkGenerator?) : Level(dimension), WorldGenLevel {
 	private val chunkSource = ServerChunkCache(generator)
 	private val entities = ArrayList<Entity>()
-
 	override fun m_6018_() = this
 	override fun m_6436_(pos: BlockPos) = DifficultyInstance()
 	override fun m_7967_(entity: Entity) = entities.add(entity)

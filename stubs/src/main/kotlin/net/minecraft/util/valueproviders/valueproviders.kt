@@ -1,16 +1,6 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.util.valueproviders
 
 abstract class IntProvider
-
-class ConstantInt : IntProvider() {
-	companion object {
-		@JvmStatic fun m_146483_(value: Int) = ConstantInt()
-	}
-}
-
-class UniformInt : IntProvider() {
-	companion object {
-		@JvmStatic fun m_146622_(minInclusive: Int, maxInclusive: Int) = UniformInt()
-	}
-}
+class ConstantInt : IntProvider() { companion object { @JvmStatic fun m_146483_(value: Int) = ConstantInt() } }
+class UniformInt : IntProvider() { companion object { @JvmStatic fun m_146622_(minInclusive: Int, maxInclusive: Int) = UniformInt() } }

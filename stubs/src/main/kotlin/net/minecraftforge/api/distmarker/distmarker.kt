@@ -1,6 +1,5 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker
 
 enum class Dist { CLIENT, DEDICATED_SERVER }
-
 annotation class OnlyIn(val value: Dist)

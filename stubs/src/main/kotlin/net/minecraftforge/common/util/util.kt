@@ -1,8 +1,7 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.common.util
 
-import java.util.function.Supplier
-import net.minecraft.sounds.SoundEvent
-import net.minecraft.world.level.block.SoundType
-
+import java.util.function.*
+import net.minecraft.sounds.*
+import net.minecraft.world.level.block.*
 class ForgeSoundType(volume: Float, pitch: Float, breakSound: Supplier<SoundEvent>, stepSound: Supplier<SoundEvent>, placeSound: Supplier<SoundEvent>, hitSound: Supplier<SoundEvent>, fallSound: Supplier<SoundEvent>) : SoundType()

@@ -1,9 +1,6 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.event.server
 
-import net.minecraft.server.MinecraftServer
-import net.minecraftforge.eventbus.api.Event
-
-class ServerAboutToStartEvent(private val server: MinecraftServer) : Event() {
-	fun getServer() = server
-}
+import net.minecraft.server.*
+import net.minecraftforge.eventbus.api.*
+class ServerAboutToStartEvent(private val server: MinecraftServer) : Event() { fun getServer() = server }

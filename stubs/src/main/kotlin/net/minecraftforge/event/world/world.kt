@@ -1,10 +1,9 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.event.world
 
-import net.minecraft.resources.ResourceLocation
+import net.minecraft.resources.*
 import net.minecraftforge.common.world.*
-import net.minecraftforge.eventbus.api.Event
-
+import net.minecraftforge.eventbus.api.*
 class BiomeLoadingEvent(private val name: ResourceLocation, private val gen: BiomeGenerationSettingsBuilder, private val spawns: MobSpawnSettingsBuilder) : Event() {
 	fun getName() = name
 	fun getGeneration() = gen

@@ -1,17 +1,11 @@
-// Stand-in for Forge 40.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api
 
-import java.lang.reflect.Type
-
+import java.lang.reflect.*
 open class Event
-
-open class GenericEvent<T>(private val type: Class<T>) : Event() {
-	fun getGenericType(): Type = type
-}
-
+open class GenericEvent<T>(private val type: Class<T>) : Event() { fun getGenericType(): Type = type }
 @Retention(AnnotationRetention.RUNTIME)
 annotation class SubscribeEvent
-
 interface IEventBus {
 	fun register(target: Any)
 	fun post(event: Event): Boolean

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.item.alchemy
 
-import net.minecraftforge.registries.ForgeRegistryEntry
-
+import net.minecraftforge.registries.*
 class Potion : ForgeRegistryEntry<Potion>()

@@ -1,29 +1,23 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature
 
-import com.mojang.serialization.Codec
+import com.mojang.serialization.*
 import java.util.*
-import net.minecraft.core.BlockPos
-import net.minecraft.world.level.WorldGenLevel
-import net.minecraft.world.level.chunk.ChunkGenerator
+import net.minecraft.core.*
+import net.minecraft.world.level.*
+import net.minecraft.world.level.chunk.*
 import net.minecraft.world.level.levelgen.feature.configurations.*
-import net.minecraftforge.registries.ForgeRegistryEntry
-
+import net.minecraftforge.registries.*
 @JvmRecord data class ConfiguredFeature<FC : FeatureConfiguration, F : Feature<FC>>(val f_65377_: F, val f_65378_: FC)
-
 abstract class Feature<FC : FeatureConfiguration>(codec: Codec<FC>?) : ForgeRegistryEntry<Feature<*>>() {
-	companion object {
-		@JvmField val f_65760_: Feature<TreeConfiguration> = object : Feature<TreeConfiguration>(null) {}
-	}
+	companion object { @JvmField val f_65760_: Feature<TreeConfiguration> = object : Feature<TreeConfiguration>(null) {} }
 }
-
-class FeaturePlaceContext<FC : FeatureConfiguration>(topFeature: Optional<ConfiguredFeature<*, *>>, private val level: WorldGenLevel, chunkGenerator: ChunkGenerator?, private val random: Random, private val origin: BlockPos, private val config: FC) {
+class FeaturePlaceContext<FC : FeatureConfiguration>(topFeature: Optional<ConfiguredFeature<*, *>>, private val level: WorldGenLevel, chunkGenerator: ChunkGenerator?, private val random: Random?, private val origin: BlockPos, private val config: FC) {
 	fun m_159774_() = level
 	fun m_159776_() = random
 	fun m_159777_() = origin
 	fun m_159778_() = config
 }
-
 open class OreFeature(codec: Codec<OreConfiguration>) : Feature<OreConfiguration>(codec) {
 	// The vein is its origin alone: the first target whose rule test accepts the block there sets it.
 	open fun m_142674_(context: FeaturePlaceContext<OreConfiguration>): Boolean {

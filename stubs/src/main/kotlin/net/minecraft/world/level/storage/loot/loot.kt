@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot
 
-import net.minecraft.server.level.ServerLevel
-
-class LootContext {
-	class Builder(level: ServerLevel?)
-}
+import net.minecraft.server.level.*
+class LootContext { class Builder(level: ServerLevel?) }

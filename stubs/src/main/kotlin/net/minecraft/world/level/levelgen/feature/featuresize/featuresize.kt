@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.featuresize
 
 abstract class FeatureSize
-
 class TwoLayersFeatureSize(limit: Int, lowerSize: Int, upperSize: Int) : FeatureSize()

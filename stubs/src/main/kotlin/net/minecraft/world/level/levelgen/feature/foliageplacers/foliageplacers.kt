@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.foliageplacers
 
-import net.minecraft.util.valueproviders.IntProvider
-
+import net.minecraft.util.valueproviders.*
 abstract class FoliagePlacer
-
 class MegaPineFoliagePlacer(radius: IntProvider, offset: IntProvider, crownHeight: IntProvider) : FoliagePlacer()

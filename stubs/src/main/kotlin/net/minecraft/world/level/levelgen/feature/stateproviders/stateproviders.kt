@@ -1,12 +1,6 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.stateproviders
 
-import net.minecraft.world.level.block.state.BlockState
-
-abstract class BlockStateProvider {
-	companion object {
-		@JvmStatic fun m_191384_(state: BlockState) = SimpleStateProvider()
-	}
-}
-
+import net.minecraft.world.level.block.state.*
+abstract class BlockStateProvider { companion object { @JvmStatic fun m_191384_(state: BlockState) = SimpleStateProvider() } }
 class SimpleStateProvider : BlockStateProvider()

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators
 
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider
-
+import net.minecraft.world.level.levelgen.feature.stateproviders.*
 abstract class TreeDecorator
-
 class AlterGroundDecorator(provider: BlockStateProvider) : TreeDecorator()
