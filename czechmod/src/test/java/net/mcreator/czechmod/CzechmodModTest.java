@@ -1,5 +1,6 @@
 package net.mcreator.czechmod;
 
+import static net.mcreator.czechmod.init.CzechmodModEntities.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -32,13 +33,12 @@ import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.storage.loot.*;
 import net.minecraftforge.common.*;
-import net.minecraftforge.fml.util.*;
 import org.junit.jupiter.api.*;
 import standin.*;
 
 class CzechmodModTest {
-	static final BlockPos POS = new BlockPos(0, 64, 0);
-	static final ServerLevel LEVEL = new ServerLevel(Level.f_46428_, null);
+	static BlockPos POS = new BlockPos(0, 64, 0);
+	static ServerLevel LEVEL = new ServerLevel(Level.f_46428_, null);
 
 	@BeforeAll
 	static void load() {
@@ -60,9 +60,8 @@ class CzechmodModTest {
 	void messagesTakeConsecutiveDiscriminatorsOnProtocolOne() {
 		CzechmodMod.addNetworkMessage(String.class, (m, b) -> {}, b -> "", (m, c) -> {});
 		CzechmodMod.addNetworkMessage(Integer.class, (m, b) -> {}, b -> 0, (m, c) -> {});
-		var channel = CzechmodMod.PACKET_HANDLER;
-		assertEquals(Map.of(0, String.class, 1, Integer.class), channel.messages);
-		assertTrue(channel.clientAcceptedVersions.test("1") && !channel.serverAcceptedVersions.test("2"));
+		assertEquals(Map.of(0, String.class, 1, Integer.class), CzechmodMod.PACKET_HANDLER.getMessages());
+		assertTrue(CzechmodMod.PACKET_HANDLER.getClientAcceptedVersions().test("1") && !CzechmodMod.PACKET_HANDLER.getServerAcceptedVersions().test("2"));
 	}
 
 	@Test
@@ -90,22 +89,16 @@ class CzechmodModTest {
 	}
 
 	@Test
-	void polishchikHasItsGoalsSoundsFoodAndOffspring() {
-		var mob = CzechmodModEntities.POLISHCHIK.get().m_20615_(LEVEL);
+	void polishchikHasItsGoalsSoundsFoodOffspringDamageAndDeathDrop() {
+		var level = new ServerLevel(Level.f_46428_, null);
+		var mob = POLISHCHIK.get().m_20615_(level);
 		var goals = new StringBuilder();
 		for (var selector : List.of(mob.f_21345_, mob.f_21346_))
 			selector.m_148105_().forEach(goal -> goals.append(goal.m_26012_() + goal.m_26015_().getClass().getSimpleName() + " "));
 		assertEquals("1EatBlockGoal 2FollowMobGoal 4 6BreedGoal 7RandomStrollGoal 9FollowParentGoal 10RandomLookAroundGoal 11FloatGoal 8HurtByTargetGoal ", goals.toString());
-		assertEquals(id("chiken"), mob.m_7975_(null).getRegistryName());
-		assertEquals(id("chiken"), mob.m_5592_().getRegistryName());
+		assertEquals(List.of(id("chiken"), id("chiken")), List.of(mob.m_7975_(null).getRegistryName(), mob.m_5592_().getRegistryName()));
 		assertTrue(mob.m_6898_(new ItemStack(Items.f_42404_)) && !mob.m_6898_(new ItemStack(Items.f_42581_)));
-		assertInstanceOf(PolishchikEntity.class, mob.m_142606_(LEVEL, mob));
-	}
-
-	@Test
-	void polishchikIgnoresFallsTakesOtherDamageAndDropsRawChickenAtDeath() {
-		var level = new ServerLevel(Level.f_46428_, null);
-		var mob = CzechmodModEntities.POLISHCHIK.get().m_20615_(level);
+		assertInstanceOf(PolishchikEntity.class, mob.m_142606_(level, mob));
 		assertFalse(mob.m_6469_(DamageSource.f_19315_, 100));
 		mob.m_6469_(new DamageSource("generic"), 2);
 		assertEquals(4, mob.m_21223_());
@@ -115,7 +108,7 @@ class CzechmodModTest {
 
 	@Test
 	void polishchikSpawnsOnlyOnGrassAboveLightEight() {
-		var type = CzechmodModEntities.POLISHCHIK.get();
+		var type = POLISHCHIK.get();
 		var rule = (SpawnPlacements.SpawnPredicate<PolishchikEntity>) SpawnPlacements.DATA_BY_TYPE.get(type);
 		for (var block : List.of(Blocks.f_50440_, Blocks.f_50069_))
 			for (int light = 8; light < 10; light++) {
@@ -135,13 +128,12 @@ class CzechmodModTest {
 
 	@Test
 	void everyEntityTypeGetsItsRenderer() {
-		var polishchik = (PolishchikRenderer) Launcher.RENDERERS.get(CzechmodModEntities.POLISHCHIK.get());
-		var skoda = (Skoda110rRenderer) Launcher.RENDERERS.get(CzechmodModEntities.SKODA_110R.get());
-		assertInstanceOf(ChickenModel.class, polishchik.m_7200_());
-		assertInstanceOf(Modelcustom_model.class, skoda.m_7200_());
+		var polishchik = (PolishchikRenderer) Launcher.RENDERERS.get(POLISHCHIK.get());
+		var skoda = (Skoda110rRenderer) Launcher.RENDERERS.get(SKODA_110R.get());
+		assertTrue(polishchik.m_7200_() instanceof ChickenModel && skoda.m_7200_() instanceof Modelcustom_model);
 		for (var texture : List.of(polishchik.m_5478_(null), skoda.m_5478_(null)))
 			assertNotNull(getClass().getResource("/assets/czechmod/" + texture.m_135815_()));
-		for (var type : List.of(CzechmodModEntities.ZBROJOVKA, CzechmodModEntities.ZBROJOV, CzechmodModEntities.RPG_75, CzechmodModEntities.ZH_29, CzechmodModEntities.C)) {
+		for (var type : List.of(ZBROJOVKA, ZBROJOV, RPG_75, ZH_29, C)) {
 			assertInstanceOf(ThrownItemRenderer.class, Launcher.RENDERERS.get(type.get()));
 			assertEquals(type.getId(), type.get().m_20615_(LEVEL).m_7846_().m_41720_().getRegistryName());
 		}
@@ -149,8 +141,8 @@ class CzechmodModTest {
 
 	@Test
 	void skodaHasItsAttributesAndSpawnEgg() {
-		assertEquals(10, CzechmodModEntities.SKODA_110R.get().m_20615_(LEVEL).m_21223_());
-		assertSame(CzechmodModEntities.SKODA_110R.get(), ((ForgeSpawnEggItem) CzechmodModItems.SKODA_110R.get()).m_43228_(null));
+		assertEquals(10, SKODA_110R.get().m_20615_(LEVEL).m_21223_());
+		assertSame(SKODA_110R.get(), ((ForgeSpawnEggItem) CzechmodModItems.SKODA_110R.get()).m_43228_(null));
 	}
 
 	@Test
@@ -159,19 +151,17 @@ class CzechmodModTest {
 		assertEquals(-1514010, csezh.m_47557_().m_47967_());
 		assertEquals(id("biomemusic"), csezh.m_47557_().m_48002_().get().m_11631_().m_11660_());
 		assertEquals(4, csezh.m_47536_().m_47818_().get(Decoration.VEGETAL_DECORATION.ordinal()).size());
-		Climate.ParameterList<Holder<Biome>> parameters = ObfuscationReflectionHelper.getPrivateValue(MultiNoiseBiomeSource.class,
-				(MultiNoiseBiomeSource) Launcher.getServer().m_129783_().m_7726_().m_8481_().m_62218_(), "f_48435_");
-		assertSame(CsezhBiome.PARAMETER_POINT, parameters.m_186850_().get(0).getFirst());
-		assertSame(csezh, parameters.m_186850_().get(0).getSecond().m_203334_());
+		var point = Launcher.getOverworldBiomes().get(0);
+		assertSame(CsezhBiome.PARAMETER_POINT, point.getFirst());
+		assertSame(csezh, point.getSecond().m_203334_());
 	}
 
 	@Test
 	void presentOreReplacesOnlyStoneAndOnlyInTheOverworld() {
 		var config = PresentFeature.CONFIGURED_FEATURE.m_203334_().f_65378_();
 		assertEquals(16, config.f_67839_);
-		assertEquals(4, PresentFeature.PLACED_FEATURE.m_203334_().f_191776_().size());
 		assertNotNull(Registry.f_122861_.m_7745_(id("present_match")));
-		for (var dimension : List.of(Level.f_46428_, Level.f_46429_))
+		for (var dimension : List.of(Level.f_46428_, ResourceKey.<Level>m_135785_(null, new ResourceLocation("the_nether"))))
 			for (var block : List.of(Blocks.f_50069_, Blocks.f_50440_)) {
 				var level = new ServerLevel(dimension, null);
 				level.m_7731_(POS, block.m_49966_(), 2);

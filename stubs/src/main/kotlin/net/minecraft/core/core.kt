@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core
-
 import net.minecraft.resources.*
 import net.minecraft.world.level.levelgen.structure.templatesystem.*
 @JvmRecord data class BlockPos(val x: Int, val y: Int, val z: Int) { fun m_7495_() = BlockPos(x, y - 1, z) }
@@ -12,7 +11,6 @@ interface Holder<T> {
 abstract class Registry<T> {
 	private val entries = HashMap<ResourceLocation, T>()
 	fun m_7745_(name: ResourceLocation) = entries[name]
-	fun m_6566_(): Set<ResourceLocation> = entries.keys
 	companion object {
 		@JvmField val f_122861_ = object : Registry<RuleTestType<*>>() {}
 		@JvmStatic fun <V, T : V> m_122965_(registry: Registry<V>, name: ResourceLocation, value: T): T = value.also { registry.entries[name] = it }

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.resources
-
 import net.minecraft.core.*
 class ResourceKey<T> private constructor() {
 	companion object { @JvmStatic fun <T> m_135785_(registry: ResourceKey<out Registry<T>>?, location: ResourceLocation) = ResourceKey<T>() }

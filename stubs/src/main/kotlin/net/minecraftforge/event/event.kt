@@ -1,10 +1,7 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event
-
 import net.minecraftforge.eventbus.api.*
 import net.minecraftforge.registries.*
 open class RegistryEvent<T : IForgeRegistryEntry<T>> internal constructor(type: Class<T>) : GenericEvent<T>(type) {
-	class Register<T : IForgeRegistryEntry<T>>(private val registry: IForgeRegistry<T>) : RegistryEvent<T>(registry.getRegistrySuperType()) {
-		fun getRegistry() = registry
-	}
+	class Register<T : IForgeRegistryEntry<T>>(val registry: IForgeRegistry<T>) : RegistryEvent<T>(registry.registrySuperType)
 }

@@ -1,23 +1,21 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus
-
 import java.lang.reflect.*
 import net.minecraftforge.eventbus.api.*
 class EventBus : IEventBus {
 	private val listeners = ArrayList<Pair<Method, Any>>()
-	// A class registers its static listeners, any other object its instance listeners.
 	override fun register(target: Any) {
 		for (method in ((target as? Class<*>) ?: target.javaClass).declaredMethods)
 			if (method.isAnnotationPresent(SubscribeEvent::class.java) && Modifier.isStatic(method.modifiers) == target is Class<*>)
 				listeners.add(method.apply { isAccessible = true } to target)
 	}
-	// A generic event reaches the listeners whose type argument is its generic type, or a wildcard.
+	// A generic event reaches the listeners of its type argument or of a wildcard.
 	override fun post(event: Event): Boolean {
 		for ((method, target) in listeners.toList()) {
 			var generic = (method.genericParameterTypes[0] as? ParameterizedType)?.actualTypeArguments?.get(0)
 			if (generic is ParameterizedType)
 				generic = generic.rawType
-			if (method.parameterTypes[0].isInstance(event) && (generic !is Class<*> || generic == (event as GenericEvent<*>).getGenericType())) {
+			if (method.parameterTypes[0].isInstance(event) && (generic !is Class<*> || generic == (event as GenericEvent<*>).genericType)) {
 				try {
 					method.invoke(if (target is Class<*>) null else target, event)
 				} catch (e: InvocationTargetException) { throw e.cause!! }

@@ -1,6 +1,5 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.network
-
 import net.minecraft.network.protocol.*
 import net.minecraft.resources.*
 import net.minecraft.world.entity.*
@@ -10,7 +9,6 @@ import java.util.function.*
 class NetworkEvent : Event() { class Context }
 class PlayMessages { class SpawnEntity }
 object NetworkHooks {
-	// There is no client here to send the spawn packet to.
 	@JvmStatic fun getEntitySpawningPacket(entity: Entity): Packet<*>? = null
 }
 object NetworkRegistry {

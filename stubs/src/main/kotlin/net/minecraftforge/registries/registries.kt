@@ -1,6 +1,5 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries
-
 import java.util.function.*
 import net.minecraft.resources.*
 import net.minecraft.sounds.*
@@ -24,8 +23,8 @@ abstract class ForgeRegistryEntry<V : IForgeRegistryEntry<V>> : IForgeRegistryEn
 interface IForgeRegistry<V : IForgeRegistryEntry<V>> {
 	fun register(value: V)
 	fun getValue(key: ResourceLocation): V?
-	fun getKeys(): Set<ResourceLocation>
-	fun getRegistrySuperType(): Class<V>
+	val keys: Set<ResourceLocation>
+	val registrySuperType: Class<V>
 }
 object ForgeRegistries {
 	@JvmField val BLOCKS: IForgeRegistry<Block> = ForgeRegistry(Block::class.java)
@@ -39,15 +38,14 @@ object ForgeRegistries {
 		private val entries = LinkedHashMap<ResourceLocation, V>()
 		override fun register(value: V) { entries[value.getRegistryName()!!] = value }
 		override fun getValue(key: ResourceLocation) = entries[key]
-		override fun getKeys() = entries.keys
-		override fun getRegistrySuperType() = superType as Class<V>
+		override val keys get() = entries.keys
+		override val registrySuperType get() = superType as Class<V>
 	}
 }
-class RegistryObject<T> internal constructor(private val name: ResourceLocation) : Supplier<T> {
+class RegistryObject<T> internal constructor(val id: ResourceLocation) : Supplier<T> {
 	private var value: T? = null
-	internal fun updateReference(registry: IForgeRegistry<*>) { value = registry.getValue(name) as T? }
-	override fun get() = value ?: throw NullPointerException("Registry Object not present: $name")
-	fun getId() = name
+	internal fun updateReference(registry: IForgeRegistry<*>) { value = registry.getValue(id) as T? }
+	override fun get() = value ?: throw NullPointerException("Registry Object not present: $id")
 }
 class DeferredRegister<T : IForgeRegistryEntry<T>> private constructor(private val registry: IForgeRegistry<T>, private val modid: String) {
 	private val entries = LinkedHashMap<RegistryObject<out T>, Supplier<out T>>()
@@ -55,9 +53,9 @@ class DeferredRegister<T : IForgeRegistryEntry<T>> private constructor(private v
 	fun register(bus: IEventBus) = bus.register(this)
 	@SubscribeEvent
 	fun addEntries(event: RegistryEvent.Register<*>) {
-		if (event.getRegistry() == registry)
+		if (event.registry == registry)
 			entries.forEach { (entry, supplier) ->
-				registry.register(supplier.get().setRegistryName(entry.getId()))
+				registry.register(supplier.get().setRegistryName(entry.id))
 				entry.updateReference(registry)
 			}
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The shot of the five projectile types, drawn as the item of its type's name.
 public class ProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public ProjectileEntity(EntityType<? extends ProjectileEntity> type, Level world) {
 		super(type, world);

@@ -17,7 +17,6 @@ public class CzechmodModFeatures {
 
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
-		// A null biome set means the ore generates in every biome.
 		if (PresentFeature.GENERATE_BIOMES == null || PresentFeature.GENERATE_BIOMES.contains(event.getName()))
 			event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(PresentFeature.placedFeature());
 	}

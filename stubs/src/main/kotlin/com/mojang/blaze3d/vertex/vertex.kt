@@ -1,5 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package com.mojang.blaze3d.vertex
-
 class PoseStack
 interface VertexConsumer

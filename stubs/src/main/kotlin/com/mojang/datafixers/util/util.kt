@@ -1,8 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package com.mojang.datafixers.util
-
-class Pair<F, S>(private val first: F, private val second: S) {
-	fun getFirst() = first
-	fun getSecond() = second
+class Pair<F, S>(val first: F, val second: S) {
 	companion object { @JvmStatic fun <F, S> of(first: F, second: S) = Pair(first, second) }
 }

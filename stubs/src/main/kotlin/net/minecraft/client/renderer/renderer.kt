@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer
-
 import java.util.function.*
 import net.minecraft.world.level.block.*
 import net.minecraft.world.level.block.state.*

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.data.worldgen
-
 import net.minecraft.world.level.biome.BiomeGenerationSettings.Builder
 object BiomeDefaultFeatures {
 	@JvmStatic fun m_176857_(builder: Builder) {}

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server.level
-
 import net.minecraft.core.*
 import net.minecraft.resources.*
 import net.minecraft.world.*

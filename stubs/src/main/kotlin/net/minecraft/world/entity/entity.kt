@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity
-
 import java.util.*
 import java.util.function.*
 import net.minecraft.core.*

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.food
-
 class FoodProperties {
 	class Builder {
 		fun m_38760_(nutrition: Int) = this

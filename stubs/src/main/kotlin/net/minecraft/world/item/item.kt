@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item
-
 import net.minecraft.network.chat.*
 import net.minecraft.world.food.*
 import net.minecraft.world.level.*
@@ -13,9 +12,9 @@ open class Item(private val properties: Properties) : ForgeRegistryEntry<Item>()
 	open fun m_41473_() = properties.foodProperties
 	open fun m_7373_(stack: ItemStack, level: Level?, tooltip: MutableList<Component>, flag: TooltipFlag?) {}
 	open class Properties {
-		internal var category: CreativeModeTab? = null
-		internal var maxStackSize = 64
-		internal var foodProperties: FoodProperties? = null
+		var category: CreativeModeTab? = null
+		var maxStackSize = 64
+		var foodProperties: FoodProperties? = null
 		fun m_41491_(tab: CreativeModeTab?) = apply { category = tab }
 		fun m_41487_(maxStackSize: Int) = apply { this.maxStackSize = maxStackSize }
 		fun m_41497_(rarity: Rarity) = this

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level
-
 import net.minecraft.core.*
 import net.minecraft.resources.*
 import net.minecraft.server.level.*
@@ -19,15 +18,11 @@ interface WorldGenLevel : ServerLevelAccessor
 interface ItemLike { fun m_5456_(): Item? }
 abstract class Level protected constructor(private val dimension: ResourceKey<Level>) : LevelAccessor {
 	private val blocks = HashMap<BlockPos, BlockState>()
-	// The light level of every position, as the light engine would give it.
 	@JvmField var rawBrightness = 15
 	fun m_46472_() = dimension
 	override fun m_8055_(pos: BlockPos) = blocks[pos]
-	override fun m_7731_(pos: BlockPos, state: BlockState, flags: Int) = blocks.put(pos, state) != state
+	override fun m_7731_(pos: BlockPos, state: BlockState, flags: Int) = true.also { blocks[pos] = state }
 	override fun m_45524_(pos: BlockPos, amount: Int) = rawBrightness - amount
 	abstract fun m_7967_(entity: Entity): Boolean
-	companion object {
-		@JvmField val f_46428_ = ResourceKey.m_135785_<Level>(null, ResourceLocation("overworld"))
-		@JvmField val f_46429_ = ResourceKey.m_135785_<Level>(null, ResourceLocation("the_nether"))
-	}
+	companion object { @JvmField val f_46428_ = ResourceKey.m_135785_<Level>(null, ResourceLocation("overworld")) }
 }

@@ -1,5 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.api.distmarker
-
 enum class Dist { CLIENT, DEDICATED_SERVER }
 annotation class OnlyIn(val value: Dist)

@@ -1,6 +1,5 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.client.event
-
 import java.util.function.*
 import net.minecraft.client.model.geom.*
 import net.minecraft.client.model.geom.builders.*

@@ -1,6 +1,5 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common.util
-
 import java.util.function.*
 import net.minecraft.sounds.*
 import net.minecraft.world.level.block.*

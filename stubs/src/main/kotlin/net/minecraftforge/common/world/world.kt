@@ -1,6 +1,5 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common.world
-
 import net.minecraft.core.*
 import net.minecraft.world.entity.*
 import net.minecraft.world.level.biome.*

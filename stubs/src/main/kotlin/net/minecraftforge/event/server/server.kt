@@ -1,6 +1,5 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event.server
-
 import net.minecraft.server.*
 import net.minecraftforge.eventbus.api.*
-class ServerAboutToStartEvent(private val server: MinecraftServer) : Event() { fun getServer() = server }
+class ServerAboutToStartEvent(val server: MinecraftServer) : Event()

@@ -1,9 +1,8 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api
-
 import java.lang.reflect.*
 open class Event
-open class GenericEvent<T>(private val type: Class<T>) : Event() { fun getGenericType(): Type = type }
+open class GenericEvent<T>(val genericType: Type) : Event()
 @Retention(AnnotationRetention.RUNTIME)
 annotation class SubscribeEvent
 interface IEventBus {

@@ -1,6 +1,5 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.common
-
 import net.minecraftforge.api.distmarker.*
 @Retention(AnnotationRetention.RUNTIME)
 annotation class Mod(val value: String) {

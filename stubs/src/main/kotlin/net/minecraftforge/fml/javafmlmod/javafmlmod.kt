@@ -1,11 +1,9 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod
-
 import net.minecraftforge.eventbus.*
 import net.minecraftforge.eventbus.api.*
 class FMLJavaModLoadingContext private constructor() {
-	private val modEventBus: IEventBus = EventBus()
-	fun getModEventBus() = modEventBus
+	val modEventBus: IEventBus = EventBus()
 	companion object {
 		private val INSTANCE = FMLJavaModLoadingContext()
 		@JvmStatic fun get() = INSTANCE

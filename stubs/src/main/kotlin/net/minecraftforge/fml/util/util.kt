@@ -1,6 +1,5 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.util
-
 import java.lang.reflect.*
 object ObfuscationReflectionHelper {
 	@JvmStatic fun <T, E> getPrivateValue(classToAccess: Class<in E>, instance: E, fieldName: String) = findField<E>(classToAccess, fieldName).get(instance) as T

@@ -1,15 +1,13 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.network.simple
-
 import java.util.function.Function
 import java.util.function.*
 import net.minecraft.network.*
 import net.minecraft.resources.*
 import net.minecraftforge.network.*
 class IndexedMessageCodec { inner class MessageHandler<MSG> }
-class SimpleChannel(@JvmField val name: ResourceLocation, @JvmField val clientAcceptedVersions: Predicate<String>, @JvmField val serverAcceptedVersions: Predicate<String>) {
-	// The message types by discriminator.
-	@JvmField val messages = HashMap<Int, Class<*>>()
+class SimpleChannel(val name: ResourceLocation, val clientAcceptedVersions: Predicate<String>, val serverAcceptedVersions: Predicate<String>) {
+	val messages = HashMap<Int, Class<*>>()
 	fun <MSG> registerMessage(index: Int, messageType: Class<MSG>, encoder: BiConsumer<MSG, FriendlyByteBuf>, decoder: Function<FriendlyByteBuf, MSG>, messageConsumer: BiConsumer<MSG, Supplier<NetworkEvent.Context>>): IndexedMessageCodec.MessageHandler<MSG> {
 		messages[index] = messageType
 		return IndexedMessageCodec().MessageHandler()

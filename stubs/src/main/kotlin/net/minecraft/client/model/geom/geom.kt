@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom
-
 import com.mojang.blaze3d.vertex.*
-import net.minecraft.client.model.geom.builders.*
 import net.minecraft.resources.*
 @JvmRecord data class ModelLayerLocation(val model: ResourceLocation, val layer: String)
 object ModelLayers { @JvmField val f_171277_ = ModelLayerLocation(ResourceLocation("chicken"), "main") }
@@ -11,6 +9,3 @@ class ModelPart(private val children: Map<String, ModelPart>) {
 	fun m_104306_(poseStack: PoseStack, buffer: VertexConsumer, packedLight: Int, packedOverlay: Int, red: Float, green: Float, blue: Float, alpha: Float) {}
 }
 class PartPose { companion object { @JvmStatic fun m_171419_(x: Float, y: Float, z: Float) = PartPose() } }
-class EntityModelSet(private val roots: Map<ModelLayerLocation, LayerDefinition>) {
-	fun m_171103_(layer: ModelLayerLocation) = (roots[layer] ?: throw IllegalArgumentException("No model for layer $layer")).m_171564_()
-}

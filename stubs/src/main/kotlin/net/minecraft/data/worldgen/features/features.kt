@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.data.worldgen.features
-
 import net.minecraft.core.*
 import net.minecraft.world.level.levelgen.feature.*
 import net.minecraft.world.level.levelgen.feature.configurations.*

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.data.worldgen.placement
-
 import net.minecraft.core.*
 import net.minecraft.world.level.block.*
 import net.minecraft.world.level.levelgen.feature.*

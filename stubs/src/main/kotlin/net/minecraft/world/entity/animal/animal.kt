@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.animal
-
 import net.minecraft.world.entity.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*

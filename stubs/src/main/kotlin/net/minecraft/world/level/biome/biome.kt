@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.biome
-
 import com.mojang.datafixers.util.*
 import java.util.*
 import net.minecraft.core.*
@@ -58,7 +57,6 @@ class BiomeSpecialEffects private constructor(private val fogColor: Int, private
 	}
 }
 class BiomeGenerationSettings private constructor(private val features: List<List<Holder<PlacedFeature>>>) {
-	// The features of each generation step, at the step's ordinal.
 	fun m_47818_() = features
 	open class Builder {
 		@JvmField protected val features = GenerationStep.Decoration.values().map { ArrayList<Holder<PlacedFeature>>() }

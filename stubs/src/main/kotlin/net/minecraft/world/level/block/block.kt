@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block
-
 import net.minecraft.core.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
@@ -15,12 +14,13 @@ open class Block(properties: Properties) : BlockBehaviour(properties), ItemLike 
 	open fun canConnectRedstone(state: BlockState, level: BlockGetter, pos: BlockPos, direction: Direction) = false
 }
 object Blocks {
-	@JvmField val f_50069_ = Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_))
-	@JvmField val f_50440_ = Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_))
-	@JvmField val f_50000_ = Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_))
-	@JvmField val f_50051_ = Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_))
-	@JvmField val f_50599_ = Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_))
-	@JvmField val f_50746_ = Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_))
+	@JvmField val f_50069_ = block(Material.f_76278_)
+	@JvmField val f_50440_ = block(Material.f_76315_)
+	@JvmField val f_50000_ = block(Material.f_76320_)
+	@JvmField val f_50051_ = block(Material.f_76320_)
+	@JvmField val f_50599_ = block(Material.f_76315_)
+	@JvmField val f_50746_ = block(Material.f_76300_)
+	private fun block(material: Material) = Block(BlockBehaviour.Properties.m_60939_(material))
 }
 open class DoorBlock protected constructor(properties: Properties) : Block(properties) {
 	init { m_49959_(m_49966_().m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.LOWER)) }

@@ -1,5 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.chunk
-
 import net.minecraft.world.level.biome.*
-abstract class ChunkGenerator(@JvmField protected val f_62137_: BiomeSource) { fun m_62218_() = f_62137_ }
+abstract class ChunkGenerator(private val biomeSource: BiomeSource) { fun m_62218_() = biomeSource }

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.material
-
 class Material {
 	companion object {
 		@JvmField val f_76278_ = Material()

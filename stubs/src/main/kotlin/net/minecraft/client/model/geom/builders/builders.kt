@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom.builders
-
 import net.minecraft.client.model.geom.*
 class CubeListBuilder {
 	fun m_171514_(xTexOffs: Int, yTexOffs: Int) = this

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes
-
 import net.minecraft.world.entity.*
 class Attribute
 object Attributes {

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal
-
 import net.minecraft.world.entity.*
 import net.minecraft.world.entity.animal.*
 abstract class Goal
@@ -20,6 +19,4 @@ class FollowMobGoal(mob: Mob, speedModifier: Double, stopDistance: Float, areaSi
 class BreedGoal(animal: Animal, speedModifier: Double) : Goal()
 class FollowParentGoal(animal: Animal, speedModifier: Double) : Goal()
 class RandomStrollGoal(mob: PathfinderMob, speedModifier: Double) : Goal()
-open class MeleeAttackGoal(private val mob: PathfinderMob, speedModifier: Double, followingTargetEvenIfNotSeen: Boolean) : Goal() {
-	protected open fun m_6639_(target: LivingEntity) = (mob.m_20205_() * 2 * mob.m_20205_() * 2 + target.m_20205_()).toDouble()
-}
+open class MeleeAttackGoal(mob: PathfinderMob, speedModifier: Double, followingTargetEvenIfNotSeen: Boolean) : Goal() { protected open fun m_6639_(target: LivingEntity) = 0.0 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state
-
 import net.minecraft.core.*
 import net.minecraft.world.item.*
 import net.minecraft.world.item.context.*
@@ -11,12 +10,12 @@ import net.minecraft.world.level.material.*
 import net.minecraft.world.level.storage.loot.*
 import net.minecraftforge.registries.*
 abstract class BlockBehaviour(properties: Properties) : ForgeRegistryEntry<Block>() {
-	internal val material = properties.material
+	val material = properties.material
 	open fun m_7753_(state: BlockState, level: BlockGetter, pos: BlockPos) = 15
 	open fun m_6864_(state: BlockState, context: BlockPlaceContext) = false
 	// No loot tables ship here, so every table yields nothing.
 	open fun m_7381_(state: BlockState, builder: LootContext.Builder): List<ItemStack> = listOf()
-	class Properties private constructor(internal val material: Material) {
+	class Properties private constructor(val material: Material) {
 		fun m_60918_(soundType: SoundType) = this
 		fun m_60913_(destroyTime: Float, explosionResistance: Float) = this
 		fun m_60955_() = this

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement
-
 import net.minecraft.core.*
 import net.minecraft.world.level.levelgen.*
 import net.minecraft.world.level.levelgen.feature.*

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations
-
 import com.mojang.serialization.*
 import net.minecraft.world.level.block.state.*
 import net.minecraft.world.level.levelgen.feature.featuresize.*

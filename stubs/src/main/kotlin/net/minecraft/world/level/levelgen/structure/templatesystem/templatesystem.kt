@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem
-
 import com.mojang.serialization.*
 import java.util.*
 import net.minecraft.world.level.block.state.*
