@@ -60,8 +60,9 @@ class CzechmodModTest {
 	void messagesTakeConsecutiveDiscriminatorsOnProtocolOne() {
 		CzechmodMod.addNetworkMessage(String.class, (m, b) -> {}, b -> "", (m, c) -> {});
 		CzechmodMod.addNetworkMessage(Integer.class, (m, b) -> {}, b -> 0, (m, c) -> {});
-		assertEquals(Map.of(0, String.class, 1, Integer.class), CzechmodMod.PACKET_HANDLER.getMessages());
-		assertTrue(CzechmodMod.PACKET_HANDLER.getClientAcceptedVersions().test("1") && !CzechmodMod.PACKET_HANDLER.getServerAcceptedVersions().test("2"));
+		var channel = CzechmodMod.PACKET_HANDLER;
+		assertEquals(Map.of(0, String.class, 1, Integer.class), channel.getMessages());
+		assertTrue(channel.getClientAcceptedVersions().test("1") && !channel.getServerAcceptedVersions().test("2"));
 	}
 
 	@Test

@@ -9,7 +9,6 @@ class EventBus : IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent::class.java) && Modifier.isStatic(method.modifiers) == target is Class<*>)
 				listeners.add(method.apply { isAccessible = true } to target)
 	}
-	// A generic event reaches the listeners of its type argument or of a wildcard.
 	override fun post(event: Event): Boolean {
 		for ((method, target) in listeners.toList()) {
 			var generic = (method.genericParameterTypes[0] as? ParameterizedType)?.actualTypeArguments?.get(0)

@@ -31,7 +31,7 @@ public class CzechmodModBiomes {
 
 	@Mod.EventBusSubscriber
 	public static class BiomeSourceHandler {
-		// The overworld's multi-noise source keeps its climate points in a private field.
+		// The multi-noise source keeps its climate points in a private field.
 		@SubscribeEvent
 		public static void addBiomesToOverworld(ServerAboutToStartEvent event) {
 			if (event.getServer().m_129783_().m_7726_().m_8481_().m_62218_() instanceof MultiNoiseBiomeSource source) {

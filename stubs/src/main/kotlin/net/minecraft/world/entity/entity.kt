@@ -25,7 +25,7 @@ abstract class Entity(private val type: EntityType<*>?, private val level: Level
 	protected open fun m_7355_(pos: BlockPos, state: BlockState) {}
 	fun m_19983_(stack: ItemStack) = ItemEntity(level, 0.0, 0.0, 0.0, stack).also { level!!.m_7967_(it) }
 }
-class EntityType<T : Entity> private constructor(private val factory: EntityFactory<T>, internal val width: Float) : ForgeRegistryEntry<EntityType<*>>() {
+class EntityType<T : Entity> private constructor(private val factory: EntityFactory<T>, val width: Float) : ForgeRegistryEntry<EntityType<*>>() {
 	fun m_20615_(level: Level) = factory.m_20721_(this, level)
 	class Builder<T : Entity> private constructor(private val factory: EntityFactory<T>) {
 		private var width = 0f

@@ -18,7 +18,6 @@ class FeaturePlaceContext<FC : FeatureConfiguration>(topFeature: Optional<Config
 	fun m_159778_() = config
 }
 open class OreFeature(codec: Codec<OreConfiguration>) : Feature<OreConfiguration>(codec) {
-	// The vein is its origin alone.
 	open fun m_142674_(context: FeaturePlaceContext<OreConfiguration>): Boolean {
 		val target = context.m_159778_().f_161005_.firstOrNull { it.f_161032_.m_7715_(context.m_159774_().m_8055_(context.m_159777_()), context.m_159776_()) }
 		return target != null && context.m_159774_().m_7731_(context.m_159777_(), target.f_161033_, 2)
