@@ -13,8 +13,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -65,12 +63,12 @@ public class OldirondoorBlock extends DoorBlock {
 		// Falls back to a single door item when the loot table produces nothing.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) CzechmodModBlocks.OLDIRONDOOR.get()));
+		return Collections.singletonList(new ItemStack(CzechmodModBlocks.OLDIRONDOOR.get()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// The door texture has cut-out transparency, so it is drawn in the cutout layer.
-		ItemBlockRenderTypes.setRenderLayer((Block) CzechmodModBlocks.OLDIRONDOOR.get(), renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(CzechmodModBlocks.OLDIRONDOOR.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

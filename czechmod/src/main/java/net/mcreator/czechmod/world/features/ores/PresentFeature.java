@@ -52,7 +52,7 @@ public class PresentFeature extends OreFeature {
 		FEATURE = new PresentFeature();
 		// Veins of up to 16 blocks, replacing only blocks accepted by the rule test.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("czechmod:present", FEATURE,
-				new OreConfiguration(PresentFeatureRuleTest.INSTANCE, ((CzechmodModBlocks.PRESENT.get())).m_49966_(), 16));
+				new OreConfiguration(PresentFeatureRuleTest.INSTANCE, CzechmodModBlocks.PRESENT.get().m_49966_(), 16));
 		// Ten vein attempts per chunk, spread uniformly between heights 0 and 65.
 		PLACED_FEATURE = PlacementUtils.m_206509_("czechmod:present", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(65)), BiomeFilter.m_191561_()));
