@@ -90,7 +90,7 @@ public class PolishchikEntity extends Animal {
 		this.f_21345_.m_25352_(6, new BreedGoal(this, 1));
 		this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 0.8));
 		// Target selector, not goal selector: the mob retaliates against whatever hurt it.
-		this.f_21346_.m_25352_(8, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(8, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(9, new FollowParentGoal(this, 0.8));
 		this.f_21345_.m_25352_(10, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(11, new FloatGoal(this));

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class PolishchikRenderer extends MobRenderer<PolishchikEntity, ChickenModel<PolishchikEntity>> {
 	public PolishchikRenderer(EntityRendererProvider.Context context) {
 		// Reuses the vanilla chicken model layer; 0.5 is the shadow radius.
-		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
+		super(context, new ChickenModel<>(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
 	}
 
 	@Override

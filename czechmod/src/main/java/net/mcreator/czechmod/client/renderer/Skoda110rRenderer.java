@@ -13,7 +13,7 @@ public class Skoda110rRenderer extends MobRenderer<Skoda110rEntity, Modelcustom_
 	public Skoda110rRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f is the shadow radius; the layer must already be registered in CzechmodModModels
 		// or baking fails.
-		super(context, new Modelcustom_model<Skoda110rEntity>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
